@@ -1,0 +1,9 @@
+// Stand-in for JDeveloper's action controller.
+package oracle.ide.controller;
+
+import oracle.ide.Context;
+
+public interface Controller {
+    boolean handleEvent(IdeAction action, Context context);
+    boolean update(IdeAction action, Context context);
+}
