@@ -22,7 +22,7 @@ public class Ide {
     private static final MenuManager MENUBAR = new MenuManager();
     private static final KeyStrokeContextRegistry KEYSTROKES = new KeyStrokeContextRegistry();
 
-    public static synchronized int findCmdID(String name) {
+    public static int findCmdID(String name) {
         return CMD_IDS.computeIfAbsent(name, n -> CMD_IDS.size() + 1);
     }
 
