@@ -7,6 +7,7 @@ import oracle.ide.controller.Command;
 import oracle.ide.controller.CommandProcessor;
 import oracle.ide.controller.Controller;
 import oracle.ide.controller.IdeAction;
+import oracle.ide.dialogs.ExceptionDialog;
 
 /**
  * The controller for the security command which is registered in the 
@@ -50,7 +51,8 @@ public class AdfSecurityController implements Controller {
             
         } catch (Exception e) {
             e.printStackTrace();
-            // log the exception, then move on
+            // log the exception, tell the user, then move on
+            ExceptionDialog.showExceptionDialog(null, e);
         }
         return true;
         }

@@ -37,7 +37,8 @@ public class AdfSecurityWizard {
             return;
         }
         store.getParentFile().mkdirs();
-        String name = new File(workspace.getURL().toURI()).getName().replaceFirst("\\.jws$", "");
+        String name = new File(workspace.getURL().toURI()).getName().replaceFirst("\\.jws$", "")
+            .replace("&", "&amp;").replace("<", "&lt;");
         Files.write(store.toPath(), String.format(POLICY_STORE, name).getBytes(StandardCharsets.UTF_8));
     }
 }

@@ -15,6 +15,7 @@ import javax.swing.Action;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.KeyStroke;
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.adfdtinternal.model.ide.security.resource.AdfSecurityPolicyResBundle;
 import oracle.ide.Context;
@@ -82,6 +83,19 @@ public class AdfSecurityPolicyAddinTest {
     }
 
     @Test
+    public void configureAdfSecurityEscapesTheNameAndReportsAFailure() throws Exception {
+        IdeAction action = IdeAction.find(AdfSecurityPolicyAddin.ADF_SECURITY_CMD_ID);
+        Workspace workspace = new Workspace(folder.newFile("R&D.jws").toURI().toURL());
+        action.performAction(new Context(workspace, null, workspace));
+        assertEquals("R&D", DocumentBuilderFactory.newInstance().newDocumentBuilder()
+            .parse(new File(folder.getRoot(), "src/META-INF/jazn-data.xml")).getElementsByTagName("name").item(0).getTextContent());
+
+        Workspace broken = new Workspace(new File(folder.newFolder("broken"), "Shop.jws").toURI().toURL());
+        folder.newFile("broken/src");
+        assertTrue(printed(() -> action.performAction(new Context(broken, null, broken))).startsWith("Error: "));
+    }
+
+    @Test
     public void editAuthorizationOpensThePolicyStoreAtThePage() throws Exception {
         Workspace workspace = new Workspace(folder.newFile("Shop.jws").toURI().toURL());
         Project project = new Project(folder.newFile("Model.jpr").toURI().toURL());
@@ -109,14 +123,20 @@ public class AdfSecurityPolicyAddinTest {
 
     // clicks each item that the editor's context menu offers, and returns what they printed
     private static String clickAll(Context context) {
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true));
-        try {
+        return printed(() -> {
             for (JMenuItem item : EditorManager.getEditorManager().getContextMenu().show(context)) {
                 assertEquals("Edit Authorization...", item.getText());
                 item.doClick();
             }
+        });
+    }
+
+    private static String printed(Runnable run) {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            run.run();
         } finally {
             System.setOut(out);
         }
