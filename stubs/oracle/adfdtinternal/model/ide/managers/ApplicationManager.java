@@ -3,8 +3,6 @@ package oracle.adfdtinternal.model.ide.managers;
 
 import java.io.File;
 import java.net.URL;
-import java.util.ArrayList;
-import java.util.Collection;
 
 import oracle.adfdt.model.objects.Application;
 import oracle.ide.model.Project;
@@ -19,13 +17,5 @@ public class ApplicationManager {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    public static Collection<Application> findAllApplications(Project project) {
-        Collection<Application> all = new ArrayList<>();
-        Application application = findApplication(project);
-        if (application != null)
-            all.add(application);
-        return all;
     }
 }

@@ -1,7 +1,6 @@
 package oracle.adfdtinternal.model.ide.security.views;
 
 import java.awt.event.ActionEvent;
-import java.util.HashMap;
 
 import javax.swing.Icon;
 import javax.swing.JMenuItem;
@@ -98,14 +97,11 @@ public class NodeToAdfPolicyEditorAction extends ToggleAction {
                 return;
             }
             Application currApp = ApplicationManager.findApplication(project);
-            ApplicationManager.findAllApplications(project);
-            new HashMap<Project, Object>();
             String sViewUri =
                 NodeManager.getInstance().getRelativePath(project, node.getURL());
-            PageDefinitionUsage pdUsage = null;
             
             // look up the PageDefinitionUsage (if available)
-            pdUsage = WebPageResourceInstanceHelperImpl.findPageDefinition(currApp, project, null, null, sViewUri, node.getURL());
+            PageDefinitionUsage pdUsage = WebPageResourceInstanceHelperImpl.findPageDefinition(currApp, project, null, null, sViewUri, node.getURL());
 
             PolicyTarget target = null;
             
