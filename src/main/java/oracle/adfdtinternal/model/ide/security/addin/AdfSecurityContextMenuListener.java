@@ -52,13 +52,13 @@ public class AdfSecurityContextMenuListener implements ContextMenuListener {
         }
     }
     
-    private void addAction(ContextMenu contextMenu, JMenu jMenu, int actionId, float sectionId, float correctWeight) {
+    private void addAction(ContextMenu contextMenu, JMenu jMenu, int actionId, float sectionId, float weight) {
     
         IdeAction action = IdeAction.find(actionId);
     
         if (action != null) {
         
-            JMenuItem menuItem = contextMenu.createMenuItem(action, correctWeight);
+            JMenuItem menuItem = contextMenu.createMenuItem(action, weight);
             MenuManager menuManager = Ide.getMenubar();
             menuManager.add(menuItem, jMenu, sectionId);
         }

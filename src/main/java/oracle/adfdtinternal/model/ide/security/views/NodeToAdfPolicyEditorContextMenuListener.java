@@ -39,9 +39,9 @@ public void menuWillShow(ContextMenu popup) {
     Node node = context.getNode();
     // offer the policy editor action for JSP/JSF source nodes
     if (shouldAddAction(node, context)) {
-        ToggleAction nodeToPDAction =
+        ToggleAction nodeToPolicyEditorAction =
             createNodeToAdfPolicyEditorAction(context);
-        JMenuItem menuItem = popup.createMenuItem(nodeToPDAction);
+        JMenuItem menuItem = popup.createMenuItem(nodeToPolicyEditorAction);
                
         popup.add(menuItem, MenuConstants.SECTION_NAVIGATE_GOTO_ELEMENT);
     }
