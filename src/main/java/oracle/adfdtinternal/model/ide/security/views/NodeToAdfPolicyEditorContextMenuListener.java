@@ -71,12 +71,12 @@ public class NodeToAdfPolicyEditorAction extends ToggleAction {
     public NodeToAdfPolicyEditorAction(Context ideContext){
         super(null, null);  // no long/short descriptions
         String name =
-             AdfSecurityPolicyResBundle.get("MENU_ITEM_TITLE");
+             AdfSecurityPolicyResBundle.get(AdfSecurityPolicyResBundle.MENU_ITEM_TITLE);
         putValue(NAME, StringUtils.stripMnemonic(name));
         putValue("show-in-context-menu",
-                 Boolean.valueOf(true));
+                 Boolean.TRUE);
         putValue("show-in-pi",
-                 Boolean.valueOf(false));
+                 Boolean.FALSE);
         
         int mnemonicKey = StringUtils.getMnemonicKeyCode(name);
         putValue(MNEMONIC_KEY, IntegerUtils.getInteger(mnemonicKey));
